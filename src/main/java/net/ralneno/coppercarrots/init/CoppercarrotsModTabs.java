@@ -3,7 +3,6 @@ package net.ralneno.coppercarrots.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,10 +23,10 @@ public class CoppercarrotsModTabs {
 		// Tab keys are compared by reference, and each tab gets its own event, so the carrot lands
 		// in both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) CoppercarrotsModItems.COPPER_CARROT.get());
-			tabData.accept((ItemLike) CoppercarrotsModItems.COPPER_NUGGET.get());
+			tabData.accept(CoppercarrotsModItems.COPPER_CARROT.get());
+			tabData.accept(CoppercarrotsModItems.COPPER_NUGGET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) CoppercarrotsModItems.COPPER_CARROT.get());
+			tabData.accept(CoppercarrotsModItems.COPPER_CARROT.get());
 		}
 	}
 }
